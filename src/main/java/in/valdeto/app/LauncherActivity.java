@@ -19,7 +19,7 @@ public class LauncherActivity extends h_2 {
         super.onCreate(savedInstanceState);
         // Requested after base creation. API 27 and up get portrait, either normal or reversed,
         // following the user's rotation setting.
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
             // Fixed orientation is skipped on API 26 and below
